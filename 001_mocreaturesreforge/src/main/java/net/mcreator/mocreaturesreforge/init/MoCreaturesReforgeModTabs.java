@@ -14,6 +14,10 @@ import net.minecraftforge.registries.DeferredRegister;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoCreaturesReforgeModTabs {
+	/**
+	 * Nothing is created unless this register is attached to the mod event bus; all tabs go under
+	 * the "mo_creatures_reforge" namespace.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mo_creatures_reforge");
 	/**
 	 * Called once for each creative tab being filled. Each call adds entries only to the tab whose

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1's Heightmap (stubs/, see README).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in of GeckoLib 4's RawAnimation (stubs/, see README).
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && stages.equals(raw.stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", then ", stages);
+	}
+}
