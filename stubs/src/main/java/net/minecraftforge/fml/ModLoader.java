@@ -63,7 +63,8 @@ public class ModLoader {
 	private void load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(modsToml.toURI());
+			Path root = tomlFile.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -73,7 +74,7 @@ public class ModLoader {
 			}
 			IEventBus modBus = new EventBus();
 			modBuses.add(modBus);
-			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 			while (modIds.find()) {
 				String modId = modIds.group(1);
 				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()

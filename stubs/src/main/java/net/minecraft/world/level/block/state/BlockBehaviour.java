@@ -2,28 +2,20 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
+	// The stand-in has no world: a block's strength and occlusion are accepted and not used.
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60978_(float strength) {
-			destroyTime = explosionResistance = strength;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}
